@@ -11,4 +11,9 @@ public class Bukkit {
         return System.out::println;
     }
 
+    public static void reload() {
+        plugin.onDisable();
+        plugin.onEnable();
+    }
+
 }
