@@ -1,4 +1,5 @@
-// Bukkit server stand-in.
+// Bukkit server stand-in: main enables plugin args[0], runs the rest as console commands, then
+// disables it.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
@@ -16,4 +17,12 @@ public class Bukkit {
         plugin.onEnable();
     }
 
+    public static void main(String[] args) throws Exception {
+        plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
+        plugin.onEnable();
+        for (int i = 1; i < args.length; i++) {
+            plugin.getCommand(args[i]).execute(getConsoleSender(), args[i]);
+        }
+        plugin.onDisable();
+    }
 }
